@@ -1,0 +1,11 @@
+package com.dorsavio.enums.core.enums;
+
+/**
+ * 编码枚举
+ */
+public interface CodeEnum {
+
+    Number code();
+
+    String value();
+}
