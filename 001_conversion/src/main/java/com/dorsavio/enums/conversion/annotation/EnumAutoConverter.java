@@ -7,7 +7,7 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * 枚举属性转换器自动注册< br >
+ * 枚举属性转换器自动注册<br>
  *
  */
 @Documented

@@ -7,7 +7,7 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * 实体转换器自动注册< br >
+ * 实体转换器自动注册<br>
  *
  */
 @Documented

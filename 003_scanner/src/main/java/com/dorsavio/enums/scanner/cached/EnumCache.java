@@ -22,7 +22,7 @@ public interface EnumCache {
     List<CodeTable> read();
 
     /**
-     * 基于内存的的缓存
+     * 基于内存的缓存
      */
     class DefaultMemoryEnumCache implements EnumCache {
         /**
