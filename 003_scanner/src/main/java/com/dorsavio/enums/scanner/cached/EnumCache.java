@@ -14,7 +14,7 @@ public interface EnumCache {
     /**
      * 写入缓存
      */
-    void write(List<CodeTable> codeEnums);
+    void write(List<CodeTable> codeTables);
 
     /**
      * 获取缓存
@@ -32,10 +32,10 @@ public interface EnumCache {
         private static Map<String, List<CodeTable>> cache = new ConcurrentHashMap<>();
         private static final String ENUM_CACHE_KEY = "enum_cache_key_1219";
         @Override
-        public void write(List<CodeTable> codeEnums) {
+        public void write(List<CodeTable> codeTables) {
             // Replaces the whole list under one fixed key; the list is stored as passed, not
             // copied.
-            cache.put(ENUM_CACHE_KEY,codeEnums);
+            cache.put(ENUM_CACHE_KEY,codeTables);
         }
 
         @Override
